@@ -1,0 +1,9 @@
+package ua.dorsalio.view;
+
+import oracle.jbo.server.ViewObjectImpl;
+
+/**
+ * The custom class of the OrdersTpOplatyView view object; nothing calls a member of its own.
+ */
+public class OrdersTpOplatyViewImpl extends ViewObjectImpl {
+}

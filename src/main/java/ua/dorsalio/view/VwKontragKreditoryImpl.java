@@ -1,0 +1,9 @@
+package ua.dorsalio.view;
+
+import oracle.jbo.server.ViewObjectImpl;
+
+/**
+ * The custom class of the VwKontragKreditory view object; nothing calls a member of its own.
+ */
+public class VwKontragKreditoryImpl extends ViewObjectImpl {
+}
