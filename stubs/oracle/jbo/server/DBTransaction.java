@@ -49,8 +49,8 @@ public class DBTransaction {
         } catch (SQLException e) {
             try {
                 connection.rollback();
-            } catch (SQLException ignored) {
-                e.addSuppressed(ignored);
+            } catch (SQLException rollbackError) {
+                e.addSuppressed(rollbackError);
             }
             throw new RuntimeException(e);
         }
