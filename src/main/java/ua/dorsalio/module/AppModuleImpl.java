@@ -3313,8 +3313,8 @@ public class AppModuleImpl extends ApplicationModuleImpl implements AppModule {
         newRow.setAttribute("ObjectId", ObjId);
         newRow.setAttribute("Contact", ContId);
         // The commit covers every pending change in the transaction, not only this row. On any
-        // failure the whole transaction is rolled back and the error is only printed, so the
-        // caller is not told of it.
+        // failure the whole transaction is rolled back, and the error is printed and thrown on to
+        // the caller.
         try{
         not.insertRow(newRow);
         this.getDBTransaction().commit();
@@ -3322,12 +3322,13 @@ public class AppModuleImpl extends ApplicationModuleImpl implements AppModule {
         } catch (Exception e) {
             this.getDBTransaction().rollback();
             e.printStackTrace();
+            throw e;
         }
     }
 
     /**
      * Inserts one profit-distribution row for a division and commits at once. Failures roll back
-     * the whole transaction and are only printed.
+     * the whole transaction, are printed and are thrown on to the caller.
      */
     public void addProfitDistrib(java.util.Date dat, BigDecimal Summa, String p_div){
         ViewObjectImpl profit = this.getProfitDistribView1();
@@ -3342,6 +3343,7 @@ public class AppModuleImpl extends ApplicationModuleImpl implements AppModule {
         } catch (Exception e) {
             this.getDBTransaction().rollback();
             e.printStackTrace();
+            throw e;
         }
     }
     
@@ -3357,12 +3359,12 @@ public class AppModuleImpl extends ApplicationModuleImpl implements AppModule {
         newRow.setAttribute("Summa", Summa);
         //set Operation
         ViewObjectImpl opVO = this.getOperationRkoView1();      
-        // The -1 and 4 arguments are passed on as they are to findByViewCriteria. If no operation
-        // matches, OperationId is set to null and the insert still goes ahead.
+        // -1 fetches every matching row; query mode 1 runs the criteria as a database query. If no
+        // operation matches, OperationId is set to null and the insert still goes ahead.
         ViewRowSetImpl rs =
             (ViewRowSetImpl)opVO.findByViewCriteria(opVO.getViewCriteria("OperationRkoToSupplier"), 
                                                     -1, 
-                                                    4);
+                                                    1);
         Row row = rs.first();
         String op = null;
         if (row != null)
@@ -3371,7 +3373,7 @@ public class AppModuleImpl extends ApplicationModuleImpl implements AppModule {
         }
         newRow.setAttribute("OperationId",op);
         // Commits the whole transaction and then re-queries the view so the new row shows. Any
-        // failure rolls back all pending changes.
+        // failure rolls back all pending changes and is thrown on to the caller.
         try{
             rko.insertRow(newRow);
             this.getDBTransaction().commit();
@@ -3379,6 +3381,7 @@ public class AppModuleImpl extends ApplicationModuleImpl implements AppModule {
         } catch (Exception e) {
             this.getDBTransaction().rollback();
             e.printStackTrace();
+            throw e;
         } 
 
     }
@@ -3398,7 +3401,7 @@ public class AppModuleImpl extends ApplicationModuleImpl implements AppModule {
         ViewRowSetImpl rs =
             (ViewRowSetImpl)opVO.findByViewCriteria(opVO.getViewCriteria("OperationRkoToSupplier"), 
                                                     -1, 
-                                                    4);
+                                                    1);
         Row row = rs.first();
         String op = null;
         if (row != null)
@@ -3413,6 +3416,7 @@ public class AppModuleImpl extends ApplicationModuleImpl implements AppModule {
         } catch (Exception e) {
             this.getDBTransaction().rollback();
             e.printStackTrace();
+            throw e;
         } 
 
     }
@@ -3431,7 +3435,7 @@ public class AppModuleImpl extends ApplicationModuleImpl implements AppModule {
         ViewObjectImpl opVO = this.getOperationPkoView1();      
         ViewRowSetImpl rs =
             (ViewRowSetImpl)opVO.findByViewCriteria(opVO.getViewCriteria("OperationPkoFromSupplier"), -1, 
-                                                    4);
+                                                    1);
         Row row = rs.first();
         String op = null;
         if (row != null)
@@ -3446,6 +3450,7 @@ public class AppModuleImpl extends ApplicationModuleImpl implements AppModule {
         } catch (Exception e) {
             this.getDBTransaction().rollback();
             e.printStackTrace();
+            throw e;
         } 
     }
     
@@ -3479,12 +3484,13 @@ public class AppModuleImpl extends ApplicationModuleImpl implements AppModule {
         new Timestamp(date.getTime()));
 
         // A failed insert rolls back the whole transaction, including changes made earlier by the
-        // caller.
+        // caller, and is thrown on to the caller.
         try{
         order.insertRow(newRow);
         } catch (Exception e) {
         this.getDBTransaction().rollback();
         e.printStackTrace();
+        throw e;
         }
     }
 
@@ -3503,7 +3509,7 @@ public class AppModuleImpl extends ApplicationModuleImpl implements AppModule {
         ViewRowSetImpl rs =
             (ViewRowSetImpl)opVO.findByViewCriteria(opVO.getViewCriteria("OperationPkoFromSupplier"), 
                                                     -1, 
-                                                    4);
+                                                    1);
         Row row = rs.first();
         String op = null;
         if (row != null)
@@ -3518,6 +3524,7 @@ public class AppModuleImpl extends ApplicationModuleImpl implements AppModule {
         } catch (Exception e) {
             this.getDBTransaction().rollback();
             e.printStackTrace();
+            throw e;
         } 
 
     }
@@ -3545,7 +3552,7 @@ public class AppModuleImpl extends ApplicationModuleImpl implements AppModule {
         String code = "5091";
         ViewRowSetImpl rs =
             (ViewRowSetImpl)plVO.findByViewCriteriaWithBindVars(plVO.getViewCriteria("PlanAccViewByCode"), -1, 
-                                                                4, new Variable[] { z },
+                                                                1, new Variable[] { z },
                                                                 new Object[] { code });
         Row row = rs.first();
         String pl = null;
@@ -3572,6 +3579,7 @@ public class AppModuleImpl extends ApplicationModuleImpl implements AppModule {
         } catch (Exception e) {
             this.getDBTransaction().rollback();
             e.printStackTrace();
+            throw e;
         }
     }
     

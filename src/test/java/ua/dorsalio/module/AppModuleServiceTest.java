@@ -23,6 +23,7 @@ import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -82,6 +83,9 @@ public class AppModuleServiceTest {
         assertEquals("O" + unique, rows.get(1)[1]);
         assertEquals("RKO_TO_SUPPLIER", rows.get(0)[2]);
         assertEquals("RKO_TO_SUPPLIER", rows.get(1)[2]);
+        // KASSA_ID is NOT NULL: the refused commit reaches the caller.
+        assertThrows(RuntimeException.class, () -> am.addRko(null, unique, BigDecimal.ONE));
+        assertThrows(RuntimeException.class, () -> am.addRkoOrder(null, unique, "O" + unique, BigDecimal.ONE));
     }
 
     @Test
@@ -95,6 +99,8 @@ public class AppModuleServiceTest {
         assertEquals("O" + unique, rows.get(1)[1]);
         assertEquals("PKO_FROM_SUPPLIER", rows.get(0)[2]);
         assertEquals("PKO_FROM_SUPPLIER", rows.get(1)[2]);
+        assertThrows(RuntimeException.class, () -> am.addPkoFromZamer(null, unique, BigDecimal.ONE));
+        assertThrows(RuntimeException.class, () -> am.addPkoOrder(null, unique, "O" + unique, BigDecimal.ONE));
     }
 
     @Test
@@ -132,6 +138,10 @@ public class AppModuleServiceTest {
         assertEquals("D" + unique, rows.get(0)[2]);
         assertEquals(new BigDecimal("250"), rows.get(0)[3]);
         assertEquals("Transfer of debt", rows.get(0)[4]);
+        // SUBCONTO1_DEB holds 32 characters: the refused commit reaches the caller.
+        String longSource = "S" + unique + UUID.randomUUID();
+        assertThrows(RuntimeException.class, () -> am.transferOfDebt(longSource, "D" + unique, BigDecimal.ONE));
+        assertEquals(0, stored("SELECT ID FROM START_OST_TP WHERE SUBCONTO1_KRED = ? AND SUMM = 1", "D" + unique).size());
     }
 
     @Test
@@ -171,9 +181,9 @@ public class AppModuleServiceTest {
     }
 
     @Test
-    public void aRefusedCommitIsRolledBackAndTheNextCallWorks() throws SQLException {
+    public void aRefusedCommitIsRolledBackThrownAndTheNextCallWorks() throws SQLException {
         // DAT is NOT NULL.
-        am.addProfitDistrib(null, BigDecimal.ONE, unique);
+        assertThrows(RuntimeException.class, () -> am.addProfitDistrib(null, BigDecimal.ONE, unique));
         assertEquals(0, stored("SELECT ID FROM PROFIT_DISTRIB WHERE DIVISION_ID = ?", unique).size());
         am.addProfitDistrib(MARCH_5, BigDecimal.ONE, unique);
         assertEquals(1, stored("SELECT ID FROM PROFIT_DISTRIB WHERE DIVISION_ID = ?", unique).size());
@@ -184,7 +194,7 @@ public class AppModuleServiceTest {
         am.addProfitDistrib(MARCH_5, BigDecimal.ONE, unique);
         ViewObjectImpl profit = am.getProfitDistribView1();
         Key fetched = profit.first().getKey();
-        am.addProfitDistrib(null, BigDecimal.ONE, unique);
+        assertThrows(RuntimeException.class, () -> am.addProfitDistrib(null, BigDecimal.ONE, unique));
         assertNotNull(profit.findByKey(fetched, 1));
     }
 
