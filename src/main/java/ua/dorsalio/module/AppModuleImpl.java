@@ -16,7 +16,6 @@ import oracle.jbo.domain.Timestamp;
 import oracle.jbo.server.ApplicationModuleImpl;
 import oracle.jbo.server.ViewLinkImpl;
 import oracle.jbo.server.ViewObjectImpl;
-import oracle.jbo.server.ViewRowSetImpl;
 
 import ua.dorsalio.module.common.AppModule;
 import ua.dorsalio.view.CallCenterVOImpl;
@@ -3361,10 +3360,10 @@ public class AppModuleImpl extends ApplicationModuleImpl implements AppModule {
         ViewObjectImpl opVO = this.getOperationRkoView1();      
         // -1 fetches every matching row; query mode 1 runs the criteria as a database query. If no
         // operation matches, OperationId is set to null and the insert still goes ahead.
-        ViewRowSetImpl rs =
-            (ViewRowSetImpl)opVO.findByViewCriteria(opVO.getViewCriteria("OperationRkoToSupplier"), 
-                                                    -1, 
-                                                    1);
+        RowIterator rs =
+            opVO.findByViewCriteria(opVO.getViewCriteria("OperationRkoToSupplier"), 
+                                    -1, 
+                                    1);
         Row row = rs.first();
         String op = null;
         if (row != null)
@@ -3398,10 +3397,10 @@ public class AppModuleImpl extends ApplicationModuleImpl implements AppModule {
         newRow.setAttribute("Summa", Summa);
         //set Operation
         ViewObjectImpl opVO = this.getOperationRkoView1();      
-        ViewRowSetImpl rs =
-            (ViewRowSetImpl)opVO.findByViewCriteria(opVO.getViewCriteria("OperationRkoToSupplier"), 
-                                                    -1, 
-                                                    1);
+        RowIterator rs =
+            opVO.findByViewCriteria(opVO.getViewCriteria("OperationRkoToSupplier"), 
+                                    -1, 
+                                    1);
         Row row = rs.first();
         String op = null;
         if (row != null)
@@ -3433,9 +3432,9 @@ public class AppModuleImpl extends ApplicationModuleImpl implements AppModule {
         newRow.setAttribute("Summa", Summa);
         //set Operation
         ViewObjectImpl opVO = this.getOperationPkoView1();      
-        ViewRowSetImpl rs =
-            (ViewRowSetImpl)opVO.findByViewCriteria(opVO.getViewCriteria("OperationPkoFromSupplier"), -1, 
-                                                    1);
+        RowIterator rs =
+            opVO.findByViewCriteria(opVO.getViewCriteria("OperationPkoFromSupplier"), -1, 
+                                    1);
         Row row = rs.first();
         String op = null;
         if (row != null)
@@ -3506,10 +3505,10 @@ public class AppModuleImpl extends ApplicationModuleImpl implements AppModule {
         newRow.setAttribute("Summa", Summa);
         //set Operation
         ViewObjectImpl opVO = this.getOperationPkoView1();      
-        ViewRowSetImpl rs =
-            (ViewRowSetImpl)opVO.findByViewCriteria(opVO.getViewCriteria("OperationPkoFromSupplier"), 
-                                                    -1, 
-                                                    1);
+        RowIterator rs =
+            opVO.findByViewCriteria(opVO.getViewCriteria("OperationPkoFromSupplier"), 
+                                    -1, 
+                                    1);
         Row row = rs.first();
         String op = null;
         if (row != null)
@@ -3550,10 +3549,10 @@ public class AppModuleImpl extends ApplicationModuleImpl implements AppModule {
         VariableImpl z = new VariableImpl();
         z.setName("p_code");
         String code = "5091";
-        ViewRowSetImpl rs =
-            (ViewRowSetImpl)plVO.findByViewCriteriaWithBindVars(plVO.getViewCriteria("PlanAccViewByCode"), -1, 
-                                                                1, new Variable[] { z },
-                                                                new Object[] { code });
+        RowIterator rs =
+            plVO.findByViewCriteriaWithBindVars(plVO.getViewCriteria("PlanAccViewByCode"), -1, 
+                                                1, new Variable[] { z },
+                                                new Object[] { code });
         Row row = rs.first();
         String pl = null;
         if (row != null)
