@@ -2262,14 +2262,11 @@ public class AppModuleImpl extends ApplicationModuleImpl implements AppModule {
      */
     public void deleteChildren(RowIterator ri, Key selectedNodeKey) {
         if (ri != null && selectedNodeKey != null) {
-              Row[] rows;
-              Row lastRow;
               // Moving to the last row makes the iterator fetch its rows before findByKey searches
-              // them. The getKey result on the next line is not used.
-              lastRow = ri.last();
-              lastRow.getKey();
+              // them. The getKey result is not used.
+              ri.last().getKey();
               // At most one row is looked up because the max-rows argument is 1.
-              rows = ri.findByKey(selectedNodeKey, 1);
+              Row[] rows = ri.findByKey(selectedNodeKey, 1);
               if (rows != null) {
                   for (Row row : rows) {
                       row.remove();
@@ -3292,9 +3289,8 @@ public class AppModuleImpl extends ApplicationModuleImpl implements AppModule {
      */
     public void addNotification(String cutid, String desc, java.util.Date dat,
                                 String ObjId, String ContId){
-        java.util.Date date=dat;
         // dat must not be null, because getTime is called on it directly.
-        long t=date.getTime();
+        long t=dat.getTime();
         // 10 * 60000 ms is ten minutes; for example, a start at 12:00 gives an end of 12:10. The
         // int product 600000 does not overflow.
         java.util.Date afterAddingTenMins=new java.util.Date(t + (10 * 60000)); 
@@ -3591,8 +3587,7 @@ public class AppModuleImpl extends ApplicationModuleImpl implements AppModule {
         if (row != null) {
             rw = row;
         } else {
-            ViewObjectImpl or = this.getOrdersView1();
-            rw = or.getCurrentRow();
+            rw = this.getOrdersView1().getCurrentRow();
         }
         // The row is taken from OrdersView1's current row only when the argument is null; if that
         // view has no current row, rw stays null and refresh throws a NullPointerException.
