@@ -3294,8 +3294,8 @@ public class AppModuleImpl extends ApplicationModuleImpl implements AppModule {
         // 10 * 60000 ms is ten minutes; for example, a start at 12:00 gives an end of 12:10. The
         // int product 600000 does not overflow.
         java.util.Date afterAddingTenMins=new java.util.Date(t + (10 * 60000)); 
-        ViewObjectImpl not = this.getNotificationView1();
-        Row newRow=not.createRow();
+        ViewObjectImpl notification = this.getNotificationView1();
+        Row newRow=notification.createRow();
         newRow.setAttribute("Dat", dat);
         newRow.setAttribute("Description", desc);
         newRow.setAttribute("Server", 0);
@@ -3311,9 +3311,9 @@ public class AppModuleImpl extends ApplicationModuleImpl implements AppModule {
         // failure the whole transaction is rolled back, and the error is printed and thrown on to
         // the caller.
         try{
-        not.insertRow(newRow);
+        notification.insertRow(newRow);
         this.getDBTransaction().commit();
-        not.executeQuery();
+        notification.executeQuery();
         } catch (Exception e) {
             this.getDBTransaction().rollback();
             e.printStackTrace();
@@ -3542,12 +3542,12 @@ public class AppModuleImpl extends ApplicationModuleImpl implements AppModule {
         ViewObjectImpl plVO = this.getPlanAccView1();
         // The bind variable must be named p_code to match the PlanAccViewByCode criteria. The
         // account is looked up by the literal code "5091".
-        VariableImpl z = new VariableImpl();
-        z.setName("p_code");
+        VariableImpl codeVar = new VariableImpl();
+        codeVar.setName("p_code");
         String code = "5091";
         RowIterator rs =
             plVO.findByViewCriteriaWithBindVars(plVO.getViewCriteria("PlanAccViewByCode"), -1, 
-                                                1, new Variable[] { z },
+                                                1, new Variable[] { codeVar },
                                                 new Object[] { code });
         Row row = rs.first();
         String pl = null;
